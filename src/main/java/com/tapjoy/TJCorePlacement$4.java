@@ -50,9 +50,8 @@ final class TJCorePlacement$4 implements AdUnitLauncher {
 		// Every setter runs before this so the extra carries the redirect or response, the spinner
 		// and the view id.
 		intent.putExtra("placement_data", placement.placementData);
-		// 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the context
-		// is not an Activity.
-		intent.setFlags(0x10000000);
+		// startActivity needs this flag when the context is not an Activity.
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		safedkStartActivity(context, intent);
 	}
 }
