@@ -17,6 +17,6 @@ public class TJCorePlacement {
 
 	public AdUnitLauncher getAdUnitLauncher(String contentViewId)
 	{
-		return new TJCorePlacement$4(this, contentViewId);
+		return new TJPlacementLauncher(this, contentViewId);
 	}
 }

@@ -39,7 +39,7 @@ public class ExampleTest {
 	public void launchFillsDataAndStartsAdUnit() {
 		assertEquals("url<html/>nulltrueview", launch("<html/>"));
 		assertEquals("nullnullurltrueview", launch(null));
-		TJCorePlacement$4.safedkStartActivity(app, null);
+		TJPlacementLauncher.safedkStartActivity(app, null);
 		assertNull(shadowOf(app).getNextStartedActivity());
 	}
 }

@@ -11,13 +11,13 @@ import com.tapjoy.internal.AdUnitLauncher;
  * Launcher tied to one placement and content view id; each launch overwrites that placement's
  * shared data.
  */
-final class TJCorePlacement$4 implements AdUnitLauncher {
+final class TJPlacementLauncher implements AdUnitLauncher {
 
 	final String contentViewId;
 
 	final TJCorePlacement placement;
 
-	TJCorePlacement$4(TJCorePlacement owner, String viewId)
+	TJPlacementLauncher(TJCorePlacement owner, String viewId)
 	{
 		placement = owner;
 		contentViewId = viewId;
